@@ -41,12 +41,11 @@ class ShadowsCookingsModTest {
 	}
 
 	@Test
-	void modTabShowsAllButDough() {
+	void modTabShowsEveryItem() {
 		CreativeModeTab tab = ShadowsCookingsModTabs.SHADOWS_COOKINGS.get();
 		assertEquals("Shadows Cookings", tab.title.getString());
 		assertEquals(ShadowsCookingsModItems.PIZZA.get(), tab.icon.get().item());
 		List<Object> items = new ArrayList<>(game.registered.entries.values());
-		items.remove(ShadowsCookingsModItems.DOUGH.get());
 		items.remove(tab);
 		assertEquals(items, game.tab(new ResourceKey<>("shadows_cookings:shadows_cookings")));
 	}

@@ -40,6 +40,7 @@ public class ShadowsCookingsModTabs {
 						tabData.accept(ShadowsCookingsModItems.BURGER_RECIPE_PAGE.get());
 						tabData.accept(ShadowsCookingsModItems.TOMATO.get());
 						tabData.accept(ShadowsCookingsModItems.GOLDEN_BURGER.get());
+						tabData.accept(ShadowsCookingsModItems.DOUGH.get());
 						tabData.accept(ShadowsCookingsModItems.FLOUR.get());
 						tabData.accept(ShadowsCookingsModItems.GRINDING_STONE_WHEEL.get());
 						tabData.accept(ShadowsCookingsModItems.HARDENED_CLAY_PLATE.get());
